@@ -1,0 +1,33 @@
+package au.com.solrivex.crossroads;
+
+import J.h_2;
+
+import android.content.pm.ActivityInfo;
+import android.net.Uri;
+import android.os.Build;
+import android.os.Bundle;
+
+public class LauncherActivity extends h_2 {
+  
+  
+  @Override
+  protected Uri i() {
+	  return super.i();
+  }
+  
+  @Override
+  protected void onCreate(Bundle savedInstanceState) {
+    super.onCreate(savedInstanceState);
+
+    int currentapiVersion = android.os.Build.VERSION.SDK_INT;
+    // Strictly greater than O (26), so API 26 and below stay unspecified; only API 27 onward
+    // request user-flippable portrait.
+    if (currentapiVersion > android.os.Build.VERSION_CODES.O) {
+      setRequestedOrientation( ActivityInfo.SCREEN_ORIENTATION_USER_PORTRAIT );
+    } else {
+      setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_UNSPECIFIED);
+    }
+  }
+
+  
+}
