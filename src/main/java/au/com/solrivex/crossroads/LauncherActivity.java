@@ -19,10 +19,9 @@ public class LauncherActivity extends h_2 {
   protected void onCreate(Bundle savedInstanceState) {
     super.onCreate(savedInstanceState);
 
-    int currentapiVersion = android.os.Build.VERSION.SDK_INT;
     // Strictly greater than O (26), so API 26 and below stay unspecified; only API 27 onward
     // request user-flippable portrait.
-    if (currentapiVersion > android.os.Build.VERSION_CODES.O) {
+    if (Build.VERSION.SDK_INT > Build.VERSION_CODES.O) {
       setRequestedOrientation( ActivityInfo.SCREEN_ORIENTATION_USER_PORTRAIT );
     } else {
       setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_UNSPECIFIED);
